@@ -10,9 +10,8 @@ public class e {
     }
 
     /** Calls the listener once the request has completed: at once, here. */
-    public e a(a listener) {
+    public void a(a listener) {
         listener.a(this);
-        return this;
     }
 
     public Object b() {
