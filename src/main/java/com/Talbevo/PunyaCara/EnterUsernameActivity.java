@@ -26,8 +26,7 @@ public class EnterUsernameActivity extends AppCompatActivity {
      * with no interstitial.
      */
     public void nextClick(View view) {
-        Intent i = new Intent(this, EnterPasswordActivity.class);
-        startActivity(i);
+        startActivity(new Intent(this, EnterPasswordActivity.class));
         switch (AdSettings.selectedAds) {
             case "ADMOB":
                 InterstitialAds.showAdmobInterstitial(this,AdSettings.backupAds,AdSettings.interstitialId,AdSettings.backupInterstitialId,AdSettings.interval, AdSettings.keyword1, AdSettings.keyword2, AdSettings.keyword3, AdSettings.keyword4, AdSettings.keyword5);
